@@ -9,12 +9,9 @@ import com.unity3d.player.UnityPlayer;
  * The game's own activity: it shows the Unity engine's player view.
  */
 public class UnityPlayerActivity extends Activity {
-	protected UnityPlayer mUnityPlayer;
-
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		mUnityPlayer = new UnityPlayer(this);
-		setContentView(mUnityPlayer);
+		setContentView(new UnityPlayer(this));
 	}
 }

@@ -69,14 +69,6 @@ public class HealthActivityTest {
 	}
 
 	@Test
-	public void otherYdkHidesCompanyLines() {
-		YMSDK.ydk = Constants.YK_N;
-		HealthActivity activity = start();
-		assertEquals(View.GONE, activity.findViewById(R.id.soft_company_linearLayout).getVisibility());
-		assertEquals(View.GONE, activity.findViewById(R.id.soft_registration_number).getVisibility());
-	}
-
-	@Test
 	public void autoAdvanceGoesThroughSignInToThePlayer() {
 		HealthActivity activity = start();
 		idle(4000);
@@ -93,9 +85,11 @@ public class HealthActivityTest {
 	}
 
 	@Test
-	public void ydkNSkipsSignIn() {
+	public void ydkNHidesCompanyLinesAndSkipsSignIn() {
 		YMSDK.ydk = Constants.YK_N;
 		HealthActivity activity = start();
+		assertEquals(View.GONE, activity.findViewById(R.id.soft_company_linearLayout).getVisibility());
+		assertEquals(View.GONE, activity.findViewById(R.id.soft_registration_number).getVisibility());
 		idle(4000);
 		Intent game = shadowOf(activity).getNextStartedActivity();
 		assertEquals(UnityPlayerActivity.class.getName(), game.getComponent().getClassName());
