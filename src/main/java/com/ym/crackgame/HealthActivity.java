@@ -57,7 +57,7 @@ public class HealthActivity extends Activity implements Handler.Callback{
 		}
 		// Auto-advance after 5000 ms for packages ending in ".honor", and 4000 ms otherwise.
 		long delayTime = YMSDK.mainappref.getPackageName().endsWith(".honor") ? 5000 : 4000;
-		// What value 1 is the only message handled. Opening the age dialog removes it.
+		// Message 1 is the only one handled. Opening the age dialog removes it.
 		jumpHandler.sendEmptyMessageDelayed(1, delayTime);
 		CrackAdMgr.loadLib();
 	}
